@@ -1,0 +1,93 @@
+package com.seltario.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBindings;
+
+import com.seltario.app.R;
+
+/**
+ * Holds the views of the pushact layout; bind fails unless all three child views are present.
+ */
+public final class PushactBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final Guideline guideline;
+
+  @NonNull
+  public final WebView web1;
+
+  @NonNull
+  public final WebView web2;
+
+  public PushactBinding(@NonNull ConstraintLayout rootView, @NonNull Guideline guideline,
+      @NonNull WebView web1, @NonNull WebView web2) {
+    this.rootView = rootView;
+    this.guideline = guideline;
+    this.web1 = web1;
+    this.web2 = web2;
+  }
+
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PushactBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PushactBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    // Inflation never attaches here, so bind always receives the layout's own root rather than the
+    // parent; attaching happens separately below.
+    View root = inflater.inflate(R.layout.pushact, parent, false);
+    // A true attachToParent needs a non-null parent, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PushactBinding bind(@NonNull View rootView) {
+    // Any missing child view leaves the block with its id still set, for the error message.
+    int id;
+    missingId: {
+      id = R.id.guideline;
+      Guideline guideline = ViewBindings.findChildViewById(rootView, id);
+      if (guideline == null) {
+        break missingId;
+      }
+
+      id = R.id.web_1;
+      WebView web1 = ViewBindings.findChildViewById(rootView, id);
+      if (web1 == null) {
+        break missingId;
+      }
+
+      id = R.id.web_2;
+      WebView web2 = ViewBindings.findChildViewById(rootView, id);
+      if (web2 == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout's root is a ConstraintLayout; any other root type throws
+      // ClassCastException.
+      return new PushactBinding((ConstraintLayout) rootView, guideline, web1, web2);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
