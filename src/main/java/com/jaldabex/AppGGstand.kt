@@ -25,23 +25,23 @@ class AppGGstand: Application() {
         OneSignal.initWithContext(this)
         OneSignal.setAppId("YOUR_ONESIGNAL_APP_ID")
         OneSignal.setNotificationOpenedHandler { result: OSNotificationOpenedResult ->
-            var urll = result.notification.launchURL
+            var url = result.notification.launchURL
             // A notification without a launch URL still opens GgPsuhWeb, on url_main.
-            if (urll == null) {
-                urll = this.resources.getString(R.string.url_main)
+            if (url == null) {
+                url = this.resources.getString(R.string.url_main)
             }
-            val row = Intent(applicationContext, GgPsuhWeb::class.java)
-            row.putExtra("url", urll)
-            row.putExtra("youtubeop", 1)
+            val intent = Intent(applicationContext, GgPsuhWeb::class.java)
+            intent.putExtra("url", url)
+            intent.putExtra("youtubeop", 1)
             // Started from the application context outside any activity, so a new task is
             // required.
-            row.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent, so each tap
             // overwrites the previous url extra.
             val pendingIntent = PendingIntent.getActivity(
                 applicationContext,
                 0,
-                row,
+                intent,
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )
             // A cancelled PendingIntent is only logged; the tap then opens nothing.
