@@ -19,7 +19,7 @@ class AppGGstand: Application() {
 
         val configYandex = YandexMetricaConfig.newConfigBuilder("YOUR_APPMETRICA_API_KEY").build()
         YandexMetrica.activate(applicationContext, configYandex)
-        YandexMetrica.enableActivityAutoTracking(this@AppGGstand)
+        YandexMetrica.enableActivityAutoTracking(this)
 
 
         OneSignal.initWithContext(this)
